@@ -1,0 +1,30 @@
+package it.csi.iup.iupsv.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per UnrecoverableException complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="UnrecoverableException">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:iupsv}CSIException">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnrecoverableException")
+public class UnrecoverableException
+    extends CSIException
+{
+
+
+}
