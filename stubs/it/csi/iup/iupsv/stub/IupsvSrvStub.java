@@ -67,8 +67,12 @@ public class IupsvSrvStub implements IupsvSrv {
         required(required(in0, "in0").getUsername(), "in0.username");
     }
 
+    private static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
     private static boolean matches(String filter, String value) {
-        return filter == null || filter.isEmpty() || filter.equals(value);
+        return isEmpty(filter) || filter.equals(value);
     }
 
     private ProtocolloDTO find(String anno, String numeroProtocollo) throws IUPException_Exception {
@@ -153,7 +157,7 @@ public class IupsvSrvStub implements IupsvSrv {
     @Override
     public synchronized SoggettoDTO creaSoggetto(UtenteProtocolloDTO in0, SoggettoDTO in1) throws IUPException_Exception {
         user(in0);
-        if (matches(required(in1, "in1").getCodFiscale(), null) && matches(in1.getPartitaIVA(), null)) {
+        if (isEmpty(required(in1, "in1").getCodFiscale()) && isEmpty(in1.getPartitaIVA())) {
             throw error(1, "codFiscale or partitaIVA is required");
         }
         in1.setIdSoggetto(String.valueOf(soggetti.size() + 1));
