@@ -75,7 +75,6 @@ public class IupsvSrvServiceTest {
         SoggettoDTO soggetto = new SoggettoDTO();
         soggetto.setCodFiscale(codFiscale);
         soggetto.setPartitaIVA(partitaIVA);
-        soggetto.setDenominazione("Soggetto " + codFiscale + partitaIVA);
         soggetto.setTipoSoggetto(codFiscale != null ? "PF" : "PG");
         return iupsv.creaSoggetto(utente, soggetto);
     }
