@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -34,6 +36,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "selfCheck")
 public class SelfCheck {
 
+    @XmlElementWrapper(name = "in0")
+    @XmlElement(name = "item")
     protected List<CalledResource> in0;
 
     /**

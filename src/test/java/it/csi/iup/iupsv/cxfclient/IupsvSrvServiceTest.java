@@ -10,12 +10,16 @@ import java.net.ServerSocket;
 import java.time.Year;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import it.csi.iup.iupsv.stub.IupsvSrvStub;
 
@@ -179,6 +183,17 @@ public class IupsvSrvServiceTest {
         assertEquals("OK", children.get(0).getOutcome());
 
         assertTrue(iupsv.selfCheck(List.of(children.get(0).getResource())).getChildNodes().getItem().isEmpty());
+    }
+
+    @Test
+    public void selfCheckSendsTheCalledResourcesInOneIn0Element() throws Exception {
+        SelfCheck request = new SelfCheck();
+        request.getIn0().addAll(List.of(new CalledResource(), new CalledResource()));
+        DOMResult xml = new DOMResult();
+        JAXBContext.newInstance(SelfCheck.class).createMarshaller().marshal(request, xml);
+        Element selfCheck = ((Document) xml.getNode()).getDocumentElement();
+        assertEquals(1, selfCheck.getElementsByTagNameNS("urn:iupsv", "in0").getLength());
+        assertEquals(2, selfCheck.getElementsByTagNameNS("urn:iupsv", "item").getLength());
     }
 
     @Test
